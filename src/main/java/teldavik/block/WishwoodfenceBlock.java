@@ -1,0 +1,26 @@
+package teldavik.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WishwoodfenceBlock extends FenceBlock {
+	public WishwoodfenceBlock() {
+		// Same wood properties as the planks; forceSolidOn makes the state count as solid despite
+		// its thin shape.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.5f, 15f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+
+	/**
+	 * Constant flammability regardless of state or side.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+}

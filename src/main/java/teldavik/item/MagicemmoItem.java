@@ -1,0 +1,12 @@
+package teldavik.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no behaviour.
+ */
+public class MagicemmoItem extends Item {
+	public MagicemmoItem() {
+		super(new Item.Properties());
+	}
+}

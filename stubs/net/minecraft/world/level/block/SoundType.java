@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.21.1): the sound groups that the mod's blocks name.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType METAL = new SoundType("metal");
+}

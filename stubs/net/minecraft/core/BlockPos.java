@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): a block position.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

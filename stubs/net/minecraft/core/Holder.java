@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): a handle on a registered value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 public interface Holder<T> {

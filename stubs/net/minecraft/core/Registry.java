@@ -1,12 +1,10 @@
-// Stand-in for the game (Minecraft 1.21.1): a registry of ids to values; a second entry under one id is refused.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -19,10 +17,6 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)

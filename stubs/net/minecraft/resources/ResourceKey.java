@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): a registry key.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

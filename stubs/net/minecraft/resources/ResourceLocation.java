@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): a namespaced id, checked as the game checks it.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: marks the events that the mod bus carries.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

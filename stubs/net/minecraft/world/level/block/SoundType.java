@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): the sound groups that the mod's blocks name.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,8 +1,7 @@
-// Stand-in for the game (Minecraft 1.21.1): stairs take their explosion resistance from their base state.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final BlockState baseState;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1): block properties, kept as they are set.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

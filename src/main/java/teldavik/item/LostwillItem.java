@@ -1,0 +1,9 @@
+package teldavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class LostwillItem extends Item {
+	public LostwillItem() {
+		super(new Item.Properties());
+	}
+}

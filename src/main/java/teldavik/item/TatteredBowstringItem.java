@@ -1,0 +1,9 @@
+package teldavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class TatteredBowstringItem extends Item {
+	public TatteredBowstringItem() {
+		super(new Item.Properties());
+	}
+}

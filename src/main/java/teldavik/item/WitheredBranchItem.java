@@ -1,0 +1,9 @@
+package teldavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitheredBranchItem extends Item {
+	public WitheredBranchItem() {
+		super(new Item.Properties());
+	}
+}

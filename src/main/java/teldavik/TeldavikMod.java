@@ -5,6 +5,7 @@ import teldavik.init.TeldavikModBlocks;
 import teldavik.init.TeldavikModCuriosCompat;
 import teldavik.init.TeldavikModEntities;
 import teldavik.init.TeldavikModItems;
+import teldavik.init.TeldavikModMenus;
 import teldavik.init.TeldavikModParticleTypes;
 import teldavik.init.TeldavikModPotions;
 
@@ -19,6 +20,7 @@ public class TeldavikMod {
 		TeldavikModBlocks.REGISTRY.register(modEventBus);
 		TeldavikModItems.REGISTRY.register(modEventBus);
 		TeldavikModEntities.REGISTRY.register(modEventBus);
+		TeldavikModMenus.REGISTRY.register(modEventBus);
 		TeldavikModAttributes.REGISTRY.register(modEventBus);
 		TeldavikModPotions.REGISTRY.register(modEventBus);
 		TeldavikModParticleTypes.REGISTRY.register(modEventBus);

@@ -1,39 +1,29 @@
 package teldavik;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import teldavik.init.TeldavikModItems;
-import teldavik.item.Abyssarmor1Item;
-import teldavik.item.AbyssarmorItem;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.*;
+import teldavik.init.TeldavikModItems;
+import teldavik.item.*;
+
+
+
 
 class GearTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		ModLoader.load(false);
 	}
 
 	private static Map<Holder<Attribute>, Double> modifiers(Item item, EquipmentSlotGroup slot) {

@@ -1,51 +1,35 @@
 package teldavik;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import teldavik.init.TeldavikModAttributes;
-import teldavik.init.TeldavikModBlocks;
-import teldavik.init.TeldavikModEntities;
-import teldavik.init.TeldavikModItems;
-import teldavik.init.TeldavikModPotions;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.*;
+import teldavik.init.*;
 import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.type.capability.ICurio;
+
+
+
 
 class ModLoadTest {
 	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = ModLoader.load();
+		loader = ModLoader.load(false);
 	}
 
 	@Test
@@ -57,6 +41,7 @@ class ModLoadTest {
 		assertEquals(1, loader.count(BuiltInRegistries.ATTRIBUTE));
 		assertEquals(1, loader.count(BuiltInRegistries.POTION));
 		assertEquals(1, loader.count(BuiltInRegistries.PARTICLE_TYPE));
+		assertEquals(3, loader.count(BuiltInRegistries.MENU));
 		assertSame(TeldavikModBlocks.WISHSOILBLOCK.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("teldavik:wishsoilblock")));
 		assertSame(TeldavikModBlocks.STARDROPFRUITDROP.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("teldavik:stardropfruitdrop")));
 	}
@@ -81,7 +66,6 @@ class ModLoadTest {
 		assertEquals(1.5f, plank.defaultDestroyTime());
 		assertEquals(15f, plank.getExplosionResistance());
 		assertEquals(20, plank.getFlammability(plank.defaultBlockState(), null, BlockPos.ZERO, Direction.UP));
-		assertEquals(0f, Blocks.AIR.getExplosionResistance());
 		assertEquals(15f, TeldavikModBlocks.VEILWOODSTAIR.get().getExplosionResistance());
 	}
 

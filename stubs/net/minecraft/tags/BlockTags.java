@@ -9,8 +9,5 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
-
-	private static TagKey<Block> create(String id) {
-		return TagKey.create(Registries.BLOCK, ResourceLocation.parse(id));
-	}
+	private static TagKey<Block> create(String id) { return TagKey.create(Registries.BLOCK, ResourceLocation.parse(id)); }
 }

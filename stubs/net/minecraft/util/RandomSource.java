@@ -5,8 +5,5 @@ import java.util.Random;
 
 public interface RandomSource {
 	float nextFloat();
-
-	static RandomSource create() {
-		return new Random()::nextFloat;
-	}
+	static RandomSource create() { return new Random()::nextFloat; }
 }

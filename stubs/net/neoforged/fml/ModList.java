@@ -1,13 +1,11 @@
 // Stand-in for the Curios API.
 package net.neoforged.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Set<String> mods = new HashSet<>(Set.of("minecraft", "neoforge"));
-
 	private ModList() {
 		try {
 			Class.forName("top.theillusivec4.curios.api.CuriosCapability", false, ModList.class.getClassLoader());
@@ -16,12 +14,6 @@ public class ModList {
 			// Curios is absent.
 		}
 	}
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return mods.contains(modId); }
 }

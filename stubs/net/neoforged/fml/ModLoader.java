@@ -1,26 +1,32 @@
 // Stand-in for NeoForge 21.1: plays the game's loader. It finds the mod beside META-INF/neoforge.mods.toml, subscribes its
-// @EventBusSubscriber classes to the mod bus or the game bus, constructs the mod with the mod bus and posts the loading events.
+// @EventBusSubscriber classes to the mod bus or the game bus, constructs the mod with the mod bus and posts the loading events;
+// on the client it also posts the client's registration events and builds every entity renderer.
 package net.neoforged.fml;
 
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -30,38 +36,31 @@ public final class ModLoader {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Object mod;
-
+	private final List<Class<?>> classes;
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders = Map.of();
+	private int layerDefinitions;
+	private boolean client;
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-
-	/** Loads the mod once per run; tests and the start command share it. */
-	public static synchronized ModLoader load() throws Exception {
+	/** Loads the mod once per run, the client's part too when asked; tests and the start command share it. */
+	public static synchronized ModLoader load(boolean client) throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader();
+		if (client && !loaded.client)
+			loaded.loadClient();
 		return loaded;
 	}
-
 	private ModLoader() throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("neoforge.mods.toml names no modId");
-		modId = id.group(1);
+		modId = id.find() ? id.group(1) : null;
 		ModList.get().mods.add(modId);
-		Class<?> modClass = null;
-		for (Class<?> type : classesBeside(Path.of(toml.toURI()).getParent().getParent())) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClass = type;
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-				(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
-		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		classes = classesBeside(Path.of(toml.toURI()).getParent().getParent());
+		subscribe(Dist.DEDICATED_SERVER);
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceLocation key : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(key)));
@@ -69,7 +68,27 @@ public final class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 	}
-
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void loadClient() {
+		client = true;
+		subscribe(Dist.CLIENT);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		layerDefinitions = layers.layers.size();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers.layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider) provider).create(context)));
+		particleProviders = modBus.post(new RegisterParticleProvidersEvent()).providers;
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+	/** Subscribes the classes for that side that are not subscribed yet. */
+	private void subscribe(Dist dist) {
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			List<Dist> sides = subscriber == null ? List.of() : Arrays.asList(subscriber.value());
+			if (sides.contains(dist) && (dist == Dist.DEDICATED_SERVER || !sides.contains(Dist.DEDICATED_SERVER)))
+				(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+	}
 	private static List<Class<?>> classesBeside(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -80,23 +99,25 @@ public final class ModLoader {
 		}
 		return classes;
 	}
-
 	private static boolean takesModBusEvents(Class<?> type) {
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				return IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
 		return false;
 	}
-
 	/** How many of the mod's entries a registry holds. */
-	public long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count();
-	}
-
+	public long count(Registry<?> registry) { return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count(); }
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load();
+		ModLoader loader = load(args.length > 0 && args[0].equals("client"));
 		System.out.println("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
 		for (ResourceLocation key : BuiltInRegistries.REGISTRY.keySet())
 			System.out.println(key.getPath() + ": " + loader.count(BuiltInRegistries.REGISTRY.get(key)));
+		if (loader.client) {
+			System.out.println("entity renderers: " + loader.renderers.size());
+			System.out.println("layer definitions: " + loader.layerDefinitions);
+			System.out.println("particle providers: " + loader.particleProviders.size());
+			System.out.println("menu screens: " + MenuScreens.SCREENS.size());
+			System.out.println("item properties: " + ItemProperties.PROPERTIES.values().stream().mapToInt(Map::size).sum());
+		}
 	}
 }

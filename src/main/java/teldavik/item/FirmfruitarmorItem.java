@@ -36,7 +36,7 @@ public abstract class FirmfruitarmorItem extends ArmorItem {
 						map.put(ArmorItem.Type.BODY, 6);
 					}),
 					9,
-					SoundEvents.ARMOR_EQUIP_IRON,
+					SoundEvents.ARMOR_EQUIP_NETHERITE,
 					() -> Ingredient.of(new ItemStack(TeldavikModItems.FIRMNUT.get())),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("teldavik:firmfruitarmor"))),
 					0f,

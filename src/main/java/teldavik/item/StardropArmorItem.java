@@ -36,7 +36,7 @@ public abstract class StardropArmorItem extends ArmorItem {
 						map.put(ArmorItem.Type.BODY, 8);
 					}),
 					10,
-					SoundEvents.ARMOR_EQUIP_DIAMOND,
+					SoundEvents.ARMOR_EQUIP_NETHERITE,
 					() -> Ingredient.of(new ItemStack(TeldavikModItems.STAR_GEM.get())),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("teldavik:stardrop_armor"))),
 					2f,

@@ -36,7 +36,7 @@ public abstract class Stardropribbon1Item extends ArmorItem {
 						map.put(ArmorItem.Type.BODY, 4);
 					}),
 					20,
-					SoundEvents.ARMOR_EQUIP_IRON,
+					SoundEvents.ARMOR_EQUIP_NETHERITE,
 					() -> Ingredient.of(new ItemStack(TeldavikModItems.STARDROP_STRING.get())),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("teldavik:stardropribbon_1"))),
 					0f,

@@ -4,7 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
-	public boolean isInfiniteDuration() {
-		return getDuration == -1;
-	}
+	public boolean isInfiniteDuration() { return getDuration == -1; }
 }

@@ -14,12 +14,10 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private boolean removed, invisible;
 	public boolean hasImpulse;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -41,18 +39,13 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
 	public void tick() {}
-
 	public AABB getBoundingBox() {
 		double r = type.getWidth() / 2;
 		return new AABB(getX() - r, getY(), getZ() - r, getX() + r, getY() + type.getHeight(), getZ() + r);
 	}
-
 	public Vec3 getViewVector(float partialTick) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean hurt(DamageSource source, float amount) { return false; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -24,11 +22,9 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for entity type " + type);
 		health = getMaxHealth();
 	}
-
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.MOVEMENT_SPEED);
 	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
@@ -39,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
 	public int getUseItemRemainingTicks() { return useItemRemaining; }
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide || isDeadOrDying())
@@ -47,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health - amount);
 		return true;
 	}
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
@@ -55,18 +49,15 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.getUseDuration(this);
 		}
 	}
-
 	public void releaseUsingItem() {
 		if (isUsingItem())
 			useItem.releaseUsing(level(), this, useItemRemaining);
 		stopUsingItem();
 	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
 	}
-
 	/** Counts the use down, calling the item's onUseTick each tick; a use that runs out ends. */
 	@Override
 	public void tick() {

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

@@ -5,13 +5,9 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

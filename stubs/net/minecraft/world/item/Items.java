@@ -9,8 +9,5 @@ public class Items {
 	public static final Item IRON_INGOT = register("iron_ingot");
 	public static final Item DIAMOND = register("diamond");
 	public static final Item NETHERITE_INGOT = register("netherite_ingot");
-
-	private static Item register(String id) {
-		return Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties()));
-	}
+	private static Item register(String id) { return Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties())); }
 }

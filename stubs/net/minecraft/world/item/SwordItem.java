@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-
+	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}

@@ -10,12 +10,10 @@ public enum Tiers implements Tier {
 	IRON(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 2, 14, () -> Ingredient.of(Items.IRON_INGOT)),
 	DIAMOND(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 3, 10, () -> Ingredient.of(Items.DIAMOND)),
 	NETHERITE(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9, 4, 15, () -> Ingredient.of(Items.NETHERITE_INGOT));
-
 	private final TagKey<Block> incorrectBlocksForDrops;
 	private final int uses, enchantmentValue;
 	private final float speed, damage;
 	private final Supplier<Ingredient> repairIngredient;
-
 	Tiers(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
 		this.incorrectBlocksForDrops = incorrectBlocksForDrops;
 		this.uses = uses;
@@ -24,7 +22,6 @@ public enum Tiers implements Tier {
 		this.enchantmentValue = enchantmentValue;
 		this.repairIngredient = repairIngredient;
 	}
-
 	@Override public int getUses() { return uses; }
 	@Override public float getSpeed() { return speed; }
 	@Override public float getAttackDamageBonus() { return damage; }

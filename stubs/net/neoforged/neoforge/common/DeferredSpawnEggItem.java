@@ -7,14 +7,10 @@ import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
 		this.typeSupplier = type;
 	}
-
 	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

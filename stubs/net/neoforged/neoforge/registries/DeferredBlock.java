@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id) {
-		super(ResourceKey.create(Registries.BLOCK, id));
-	}
+	protected DeferredBlock(ResourceLocation id) { super(ResourceKey.create(Registries.BLOCK, id)); }
 }

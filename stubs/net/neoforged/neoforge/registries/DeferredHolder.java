@@ -8,15 +8,10 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
@@ -26,13 +21,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Trying to access unbound value: " + key.location());
 		return (T) value;
 	}
-
 	@Override
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
 }

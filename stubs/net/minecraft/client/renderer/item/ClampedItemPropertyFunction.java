@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
 	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-
 	@Override
 	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
 		return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));

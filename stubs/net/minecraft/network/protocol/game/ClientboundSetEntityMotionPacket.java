@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 public class ClientboundSetEntityMotionPacket implements Packet<Object> {
 	private final int id;
 	private final double xa;
-
 	public ClientboundSetEntityMotionPacket(Entity entity) {
 		id = entity.getId();
 		xa = entity.getDeltaMovement().x;
 	}
-
 	public int getId() { return id; }
 	public double getXa() { return xa; }
 }

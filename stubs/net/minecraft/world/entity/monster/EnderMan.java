@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class EnderMan extends Monster {
-	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
-		super(type, level);
-	}
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
 }

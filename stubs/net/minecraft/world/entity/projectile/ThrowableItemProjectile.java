@@ -8,34 +8,21 @@ import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 		owner = shooter;
 	}
-
 	protected abstract Item getDefaultItem();
-
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+	public Entity getOwner() { return owner; }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		Vec3 direction = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch));
 		setDeltaMovement(direction.normalize().scale(velocity).add(shooter.getDeltaMovement()));
 	}
-
 	@Override
 	public void tick() {
 		Vec3 motion = getDeltaMovement();
@@ -48,7 +35,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		}
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
 	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -10,11 +10,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
+	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
 		map.put(entityType, new AttributeSupplier.Builder(map.get(entityType)).add(attribute).build());
 	}

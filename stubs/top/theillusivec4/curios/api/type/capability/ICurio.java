@@ -7,12 +7,6 @@ import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurio {
 	ItemStack getStack();
-
-	default boolean isEnderMask(SlotContext slotContext, EnderMan enderMan) {
-		return false;
-	}
-
-	default boolean makesPiglinsNeutral(SlotContext slotContext) {
-		return false;
-	}
+	default boolean isEnderMask(SlotContext slotContext, EnderMan enderMan) { return false; }
+	default boolean makesPiglinsNeutral(SlotContext slotContext) { return false; }
 }

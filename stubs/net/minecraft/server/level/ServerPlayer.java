@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	/** Opens the menu that the provider makes; the player's client is told to open its screen. */
+	/** Opens the menu that the provider makes for this player. */
 	@Override
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerCounter = containerCounter % 100 + 1;

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge 21.1: plays the game's loader. It finds the mod beside META-INF/neoforge.mods.toml, subscribes its
-// @EventBusSubscriber classes to the mod bus or the game bus, constructs the mod with the mod bus and posts the loading events;
+// @EventBusSubscriber classes to the bus that each names, constructs the mod with the mod bus and posts the loading events;
 // on the client it also posts the client's registration events and builds every entity renderer.
 package net.neoforged.fml;
 
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -86,7 +85,7 @@ public final class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			List<Dist> sides = subscriber == null ? List.of() : Arrays.asList(subscriber.value());
 			if (sides.contains(dist) && (dist == Dist.DEDICATED_SERVER || !sides.contains(Dist.DEDICATED_SERVER)))
-				(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 	}
 	private static List<Class<?>> classesBeside(Path root) throws Exception {
@@ -98,12 +97,6 @@ public final class ModLoader {
 			}
 		}
 		return classes;
-	}
-	private static boolean takesModBusEvents(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				return IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-		return false;
 	}
 	/** How many of the mod's entries a registry holds. */
 	public long count(Registry<?> registry) { return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count(); }

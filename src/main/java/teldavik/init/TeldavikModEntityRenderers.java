@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * This class is client-only because the renderer classes do not exist on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TeldavikModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer registered here, or the client has nothing to draw it

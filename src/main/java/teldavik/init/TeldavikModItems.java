@@ -420,7 +420,7 @@ public class TeldavikModItems {
 	}
 	// End of Block-Item implementation
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		/**
 		 * This handler is client-only because ItemProperties and item model overrides exist only

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The class is abstract, so only the four nested piece classes are ever instantiated.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class Abyssarmor1Item extends ArmorItem {
     /**
      * The holder and the registration must use this same id, or ARMOR_MATERIAL never resolves.

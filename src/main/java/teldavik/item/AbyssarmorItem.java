@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Subscribed to the event bus so registerArmorMaterial below runs when registries fire
  * RegisterEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class AbyssarmorItem extends ArmorItem {
     /**
      * The material is registered under this id, and ARMOR_MATERIAL resolves to it only after that

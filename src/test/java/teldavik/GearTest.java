@@ -33,7 +33,7 @@ class GearTest {
 	}
 
 	@Test
-	void bothAbyssArmorSetsGiveArmorToughnessAndHealthPerPiece() {
+	void bothAbyssArmorSetsGiveArmorToughnessKnockbackResistanceAndHealthPerPiece() {
 		List<List<DeferredItem<Item>>> sets = List.of(
 				List.of(TeldavikModItems.ABYSSARMOR_HELMET, TeldavikModItems.ABYSSARMOR_CHESTPLATE, TeldavikModItems.ABYSSARMOR_LEGGINGS, TeldavikModItems.ABYSSARMOR_BOOTS),
 				List.of(TeldavikModItems.ABYSSARMOR_1_HELMET, TeldavikModItems.ABYSSARMOR_1_CHESTPLATE, TeldavikModItems.ABYSSARMOR_1_LEGGINGS, TeldavikModItems.ABYSSARMOR_1_BOOTS));
@@ -45,7 +45,7 @@ class GearTest {
 				Item piece = set.get(i).get();
 				assertEquals(ArmorItem.Type.values()[i], ((ArmorItem) piece).getType());
 				assertEquals(durability[i], new ItemStack(piece).getMaxDamage());
-				assertEquals(Map.of(Attributes.ARMOR, armor[i], Attributes.ARMOR_TOUGHNESS, 5.0, Attributes.MAX_HEALTH, health[i]), modifiers(piece, slots.get(i)));
+				assertEquals(Map.of(Attributes.ARMOR, armor[i], Attributes.ARMOR_TOUGHNESS, 5.0, Attributes.KNOCKBACK_RESISTANCE, (double) 0.1f, Attributes.MAX_HEALTH, health[i]), modifiers(piece, slots.get(i)));
 			}
 		}
 	}

@@ -110,6 +110,16 @@ public abstract class Abyssarmor1Item extends ArmorItem {
                 slot
         );
 
+        builder.add(
+                Attributes.KNOCKBACK_RESISTANCE,
+                new AttributeModifier(
+                        ResourceLocation.parse("minecraft:armor." + type.getName()),
+                        material.knockbackResistance(),
+                        AttributeModifier.Operation.ADD_VALUE
+                ),
+                slot
+        );
+
         // 根据盔甲类型获取对应的生命值加成
         double healthAmount = getHealthAmount(type);
 

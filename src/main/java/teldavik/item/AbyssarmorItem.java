@@ -101,6 +101,12 @@ public abstract class AbyssarmorItem extends ArmorItem {
                         material.toughness(),
                         AttributeModifier.Operation.ADD_VALUE
                 ), slotGroup);
+        builder.add(Attributes.KNOCKBACK_RESISTANCE,
+                new AttributeModifier(
+                        ResourceLocation.parse("minecraft:armor." + type.getName()),
+                        material.knockbackResistance(),
+                        AttributeModifier.Operation.ADD_VALUE
+                ), slotGroup);
 
         // 3. 应用深渊回音血量加成
         double healthAmount = getHealthAmount(type);

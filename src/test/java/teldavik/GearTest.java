@@ -59,7 +59,9 @@ class GearTest {
 	}
 
 	@Test
-	void abyssToolsHaveTheirTierAndAttackModifiers() {
+	void abyssToolsHaveTheirKindTierAndAttackModifiers() {
+		assertInstanceOf(ShovelItem.class, TeldavikModItems.ABYSSSHOVEL.get());
+		assertInstanceOf(HoeItem.class, TeldavikModItems.ABYSSHOE.get());
 		Map<DeferredItem<Item>, double[]> attack = Map.of(TeldavikModItems.ABYSSAXE, new double[] { 4.5, 7 }, TeldavikModItems.ABYSSPICKAXE, new double[] { 4.5, -3 },
 				TeldavikModItems.ABYSSHOE, new double[] { 7, -2.8 }, TeldavikModItems.ABYSSSHOVEL, new double[] { 2, 0 });
 		attack.forEach((tool, expected) -> {

@@ -5,15 +5,15 @@ import teldavik.init.TeldavikModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class AbysshoeItem extends ShovelItem {
+public class AbysshoeItem extends HoeItem {
 	/**
 	 * Harvests what netherite can, 2500 uses, mining speed 12; no damage bonus, so hit damage
 	 * comes only from createAttributes.

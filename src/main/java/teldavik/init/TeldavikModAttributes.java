@@ -1,11 +1,9 @@
 package teldavik.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -23,18 +21,15 @@ public class TeldavikModAttributes {
 	 * the server's value.
 	 */
 	public static final DeferredHolder<Attribute, Attribute> MIRACLEHEARTADD = REGISTRY.register("miracleheartadd",
-			() -> (Attribute) new RangedAttribute("attribute.teldavik.miracleheartadd", 1, 0, 20).setSyncable(true));
+			() -> new RangedAttribute("attribute.teldavik.miracleheartadd", 1, 0, 20).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Only zombies get the attribute, and only if the type already has default attributes. The
-		// cast widens each element to the living-entity type that event.add takes.
+		// Only zombies get the attribute, and only if the type already has default attributes.
 		List.of(EntityType.ZOMBIE)
 				.stream().filter(DefaultAttributes::hasSupplier)
-				.map(entityType -> (EntityType<? extends LivingEntity>) entityType)
-				.collect(Collectors.toList())
-				.forEach(entity -> {
-					event.add(entity, MIRACLEHEARTADD);
+				.forEach(entityType -> {
+					event.add(entityType, MIRACLEHEARTADD);
 				});
 	}
 }

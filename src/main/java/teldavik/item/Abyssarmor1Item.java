@@ -85,7 +85,7 @@ public abstract class Abyssarmor1Item extends ArmorItem {
         ItemAttributeModifiers.Builder builder = ItemAttributeModifiers.builder();
 
         // 添加护甲值修改器
-        ArmorMaterial material = Abyssarmor1Item.ARMOR_MATERIAL.value();
+        ArmorMaterial material = ARMOR_MATERIAL.value();
         // ARMOR_MATERIAL.value() fails until the material is registered, so items must be
         // constructed afterwards. The armor ids match vanilla's armor.<type> ids, so modifiers
         // with those ids do not stack.

@@ -8,6 +8,7 @@ import teldavik.init.TeldavikModItems;
 import net.minecraft.Util;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,7 +56,7 @@ public abstract class AbyssarmorItem extends ArmorItem {
                         map.put(ArmorItem.Type.BODY, 12);
                     }),
                     35, // 附魔
-                    DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")),
+                    SoundEvents.ARMOR_EQUIP_NETHERITE,
                     () -> Ingredient.of(new ItemStack(TeldavikModItems.ABYSSINGO.get())),
                     List.of(new ArmorMaterial.Layer(ResourceLocation.parse("teldavik:echoarmor"))),
                     5.0F, // 韧性

@@ -24,9 +24,9 @@ public class MiraCreatorBlock extends Block {
 	 * The server opens the menu for the player, and the player's client follows with its screen.
 	 */
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MiracreatorGuiMenu(id, inventory, null), Component.literal("Mira Creator")));
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		if (player instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new MiracreatorGuiMenu(id, inventory, null), Component.literal("Mira Creator")));
 		return InteractionResult.SUCCESS;
 	}
 }

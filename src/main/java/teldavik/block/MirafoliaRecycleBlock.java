@@ -24,9 +24,9 @@ public class MirafoliaRecycleBlock extends Block {
 	 * The server opens the menu for the player, and the player's client follows with its screen.
 	 */
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MirafoliaRecycleGuiMenu(id, inventory, null), Component.literal("Mirafolia Recycle")));
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		if (player instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new MirafoliaRecycleGuiMenu(id, inventory, null), Component.literal("Mirafolia Recycle")));
 		return InteractionResult.SUCCESS;
 	}
 }

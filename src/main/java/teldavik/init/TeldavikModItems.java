@@ -445,15 +445,15 @@ public class TeldavikModItems {
 				// it against override thresholds, so larger values behave like 1. The holding
 				// entity is null when the stack renders without a living holder, for example on
 				// the ground or in an item frame, and the procedure receives that null as is. The
-				// level and the fourth (seed) argument are ignored.
-				ItemProperties.register(MAGICWISHBOW.get(), ResourceLocation.parse("teldavik:magicwishbow_magicbow_colou_getpulling"), (itemStackToRender, clientWorld, entity, itemEntityId) ->
+				// level and the seed are ignored.
+				ItemProperties.register(MAGICWISHBOW.get(), ResourceLocation.parse("teldavik:magicwishbow_magicbow_colou_getpulling"), (itemStackToRender, clientWorld, entity, seed) ->
 						(float) Magicbow_colou_getpullingProcedure.execute(entity, itemStackToRender));
 				// Second predicate for the same bow. Its procedure receives only the entity, never
 				// the stack, so its value depends entirely on the holder and not on the rendered
 				// stack's data. With a null holder, whatever the procedure returns for null is
 				// what the model sees. The same 0 to 1 clamp and the same exact-id rule as the
 				// property above apply here.
-				ItemProperties.register(MAGICWISHBOW.get(), ResourceLocation.parse("teldavik:magicwishbow_magicbow_colou_getpull"), (itemStackToRender, clientWorld, entity, itemEntityId) ->
+				ItemProperties.register(MAGICWISHBOW.get(), ResourceLocation.parse("teldavik:magicwishbow_magicbow_colou_getpull"), (itemStackToRender, clientWorld, entity, seed) ->
 						(float) Magicbow_colou_getpullProcedure.execute(entity));
 			});
 		}

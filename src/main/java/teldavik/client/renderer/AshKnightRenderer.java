@@ -27,7 +27,7 @@ public class AshKnightRenderer extends HumanoidMobRenderer<AshKnightEntity, Huma
 	 * Draws the model at 1.2 times its normal size on every frame.
 	 */
 	@Override
-	protected void scale(AshKnightEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AshKnightEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 1.2f;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -21,7 +21,7 @@ public class BlazehoundRenderer extends MobRenderer<BlazehoundEntity, Modelblaze
 	 * Draws the model at twice its baked size.
 	 */
 	@Override
-	protected void scale(BlazehoundEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BlazehoundEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 2;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -24,7 +24,7 @@ public class BlazehoundkingRenderer extends MobRenderer<BlazehoundkingEntity, Mo
 	 * Twice the baked size, the same as the regular hound.
 	 */
 	@Override
-	protected void scale(BlazehoundkingEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BlazehoundkingEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 2;
 		poseStack.scale(scale, scale, scale);
 	}

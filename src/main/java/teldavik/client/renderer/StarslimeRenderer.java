@@ -31,7 +31,7 @@ public class StarslimeRenderer extends MobRenderer<StarslimeEntity, SlimeModel<S
 	 * Always true, so the body is drawn even while the entity is invisible.
 	 */
 	@Override
-	protected boolean isBodyVisible(StarslimeEntity entityIn) {
+	protected boolean isBodyVisible(StarslimeEntity entity) {
 		return true;
 	}
 
@@ -39,7 +39,7 @@ public class StarslimeRenderer extends MobRenderer<StarslimeEntity, SlimeModel<S
 	 * A fixed 2.5 scale, regardless of the entity's state.
 	 */
 	@Override
-	protected void scale(StarslimeEntity entity, PoseStack poseStack, float f) {
+	protected void scale(StarslimeEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 2.5f;
 		poseStack.scale(scale, scale, scale);
 	}

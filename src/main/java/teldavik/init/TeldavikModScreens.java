@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TeldavikModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		// Each menu type is paired with the screen the client opens for it. A menu without an
 		// entry here has no screen.
 		event.register(TeldavikModMenus.MIRAFOLIA_RECYCLE_GUI.get(), MirafoliaRecycleGuiScreen::new);
